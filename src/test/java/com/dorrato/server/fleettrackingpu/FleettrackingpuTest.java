@@ -171,8 +171,8 @@ public class FleettrackingpuTest {
 		String vin = "J11-" + run;
 		FuelreportId report = new FuelreportId(vin, T0, 7L, 40.5, 20.0, 60.5);
 		FuelmileagereportId mileage = new FuelmileagereportId(vin, T0, 1000L, 1250L, 250, 60, 35, 10);
-		FueltanklidId lid = new FueltanklidId(vin, T0, "closed", 2100, 40.5f, T1, 1800, 30.25f, "me", T1);
-		Vehiclefuelreading reading = new Vehiclefuelreading(new VehiclefuelreadingId(vin, 12.5f, "tank"));
+		FueltanklidId lid = new FueltanklidId(vin, T0, "closed", 2100, 24.6f, T1, 1800, 60.4f, "me", T1);
+		Vehiclefuelreading reading = new Vehiclefuelreading(new VehiclefuelreadingId(vin, 37.8f, "tank"));
 		reading.setMillivolts(1520);
 
 		EntityManager em = Units.open("fleettrackingpu");
@@ -180,8 +180,8 @@ public class FleettrackingpuTest {
 
 		assertNotNull(em.find(Fuelreport.class, new FuelreportId(vin, at(T0), 7L, 40.5, 20.0, 60.5)));
 		assertNotNull(em.find(Fuelmileagereport.class, new FuelmileagereportId(vin, at(T0), 1000L, 1250L, 250, 60, 35, 10)));
-		assertNotNull(em.find(Fueltanklid.class, new FueltanklidId(vin, at(T0), "closed", 2100, 40.5f, at(T1), 1800, 30.25f, "me", at(T1))));
-		assertEquals(Integer.valueOf(1520), em.find(Vehiclefuelreading.class, new VehiclefuelreadingId(vin, 12.5f, "tank")).getMillivolts());
+		assertNotNull(em.find(Fueltanklid.class, new FueltanklidId(vin, at(T0), "closed", 2100, 24.6f, at(T1), 1800, 60.4f, "me", at(T1))));
+		assertEquals(Integer.valueOf(1520), em.find(Vehiclefuelreading.class, new VehiclefuelreadingId(vin, 37.8f, "tank")).getMillivolts());
 		em.close();
 	}
 
