@@ -5,6 +5,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 @Embeddable
 public class AssetsummaryreportId implements Serializable {
@@ -54,6 +56,7 @@ public class AssetsummaryreportId implements Serializable {
         this.assetId = assetId;
     }
 
+    @Temporal(TemporalType.DATE)
     @Column(name = "fromDate", length = 10)
     public Date getFromDate() {
         return this.fromDate;

@@ -5,6 +5,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 @Embeddable
 public class FuelmileagereportId implements Serializable {
@@ -48,6 +50,7 @@ public class FuelmileagereportId implements Serializable {
         this.vin = vin;
     }
 
+    @Temporal(TemporalType.DATE)
     @Column(name = "TranDate", length = 10)
     public Date getTranDate() {
         return this.tranDate;

@@ -4,6 +4,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 @Embeddable
 public class HourmeterhistoryId implements java.io.Serializable {
@@ -48,6 +50,7 @@ public class HourmeterhistoryId implements java.io.Serializable {
 		this.vin = vin;
 	}
 
+	@Temporal(TemporalType.DATE)
 	@Column(name = "fromDate", length = 10)
 	public Date getFromDate() {
 		return this.fromDate;

@@ -170,7 +170,7 @@ public class FleettrackingpuTest {
 	public void fuelReportsAndReadingsAreFoundByTheirKeys() {
 		String vin = "J11-" + run;
 		FuelreportId report = new FuelreportId(vin, T0, 7L, 40.5, 20.0, 60.5);
-		FuelmileagereportId mileage = new FuelmileagereportId(vin, T0, 1000L, 1250L, 250, 60, 35, 10);
+		FuelmileagereportId mileage = new FuelmileagereportId(vin, DAY, 1000L, 1250L, 250, 60, 35, 10);
 		FueltanklidId lid = new FueltanklidId(vin, T0, "closed", 2100, 24.6f, T1, 1800, 60.4f, "me", T1);
 		Vehiclefuelreading reading = new Vehiclefuelreading(new VehiclefuelreadingId(vin, 37.8f, "tank"));
 		reading.setMillivolts(1520);
@@ -179,7 +179,7 @@ public class FleettrackingpuTest {
 		Units.store(em, new Fuelreport(report), new Fuelmileagereport(mileage), new Fueltanklid(lid), reading);
 
 		assertNotNull(em.find(Fuelreport.class, new FuelreportId(vin, at(T0), 7L, 40.5, 20.0, 60.5)));
-		assertNotNull(em.find(Fuelmileagereport.class, new FuelmileagereportId(vin, at(T0), 1000L, 1250L, 250, 60, 35, 10)));
+		assertNotNull(em.find(Fuelmileagereport.class, new FuelmileagereportId(vin, java.sql.Date.valueOf("2023-11-14"), 1000L, 1250L, 250, 60, 35, 10)));
 		assertNotNull(em.find(Fueltanklid.class, new FueltanklidId(vin, at(T0), "closed", 2100, 24.6f, at(T1), 1800, 60.4f, "me", at(T1))));
 		assertEquals(Integer.valueOf(1520), em.find(Vehiclefuelreading.class, new VehiclefuelreadingId(vin, 37.8f, "tank")).getMillivolts());
 		em.close();
