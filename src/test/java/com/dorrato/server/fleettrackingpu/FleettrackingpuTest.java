@@ -22,7 +22,7 @@ public class FleettrackingpuTest {
 
 	private static final Date T0 = new Date(1700000000000L);
 	private static final Date T1 = new Date(1700003600000L);
-	/** 2023-11-14 at noon UTC: the same day in any time zone of the test run. */
+	/** 2023-11-14 at noon UTC: the same day in the time zones from UTC-11 to UTC+11. */
 	private static final Date DAY = new Date(1699963200000L);
 
 	private final String run = Units.RUN;
