@@ -13,10 +13,10 @@ import com.dorrato.server.Units;
 
 public class ArchivalvehicleeventTest {
 
-	/** J1: archive vehicle events. */
+	/** Archive vehicle events. */
 	@Test
 	public void storesEventsOfOneVehicleAndFindsThemByKeyAndByQuery() {
-		String vin = "J1-" + Units.RUN;
+		String vin = "archive-" + Units.RUN;
 		Date first = new Date(1700000000000L);
 		Date second = new Date(1700000060000L);
 		Archivalvehicleevent a = new Archivalvehicleevent(new ArchivalvehicleeventId(vin, first));

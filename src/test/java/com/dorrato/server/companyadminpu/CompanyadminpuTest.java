@@ -22,10 +22,10 @@ public class CompanyadminpuTest {
 
 	private final String run = Units.RUN;
 
-	/** J2: feature catalogue and entitlements. */
+	/** Feature catalogue and entitlements. */
 	@Test
 	public void companyFeaturesComeBackThroughTheFeatureAndAUserFeatureByItsKey() {
-		String companyId = "J2-" + run;
+		String companyId = "features-" + run;
 		Company company = new Company(companyId);
 		Features reports = new Features(new FeaturesId("Reports " + run, "reports"), 1, 0);
 		Features alerts = new Features(new FeaturesId("Alerts " + run, "alerts"), 2, 0);
@@ -49,11 +49,11 @@ public class CompanyadminpuTest {
 		em.close();
 	}
 
-	/** J3: application and company settings. */
+	/** Application and company settings. */
 	@Test
 	public void companySettingsComeBackThroughTheirApplicationSetting() {
 		String key = "timezone." + run;
-		String companyId = "J3-" + run;
+		String companyId = "settings-" + run;
 		Applicationsettings setting = new Applicationsettings(key, "UTC", new HashSet<Companysettings>());
 		Company company = new Company(companyId);
 		Companysettings first = new Companysettings(new CompanysettingsId(key, "Asia/Kolkata", companyId), setting, company);
@@ -73,10 +73,10 @@ public class CompanyadminpuTest {
 		em.close();
 	}
 
-	/** J4: branch users and their roles. */
+	/** Branch users and their roles. */
 	@Test
 	public void branchUserComesBackWithItsRolesUserAndBranch() {
-		String companyId = "J4-" + run;
+		String companyId = "branch-" + run;
 		String email = "bob@" + run;
 		Companybranch branch = new Companybranch(new CompanybranchId("north", companyId));
 		User user = new User(new UserId(email, companyId));
@@ -109,10 +109,10 @@ public class CompanyadminpuTest {
 		em.close();
 	}
 
-	/** J5: SMS provider, configuration and history. */
+	/** SMS provider, configuration and history. */
 	@Test
 	public void smsProviderConfigAndHistoryAreFoundByTheirKeys() {
-		String companyId = "J5-" + run;
+		String companyId = "sms-" + run;
 		Provider provider = new Provider();
 		provider.setProviderName("sms-" + run);
 		provider.setSmsApi("https://sms.example/send");
@@ -135,10 +135,10 @@ public class CompanyadminpuTest {
 		em.close();
 	}
 
-	/** J6: server keys of one app, one a platform. */
+	/** Server keys of one app, one a platform. */
 	@Test
 	public void serverKeysOfOneAppAreFoundByAppAndOs() {
-		String app = "J6-" + run;
+		String app = "app-" + run;
 		EntityManager em = Units.open("companyadminpu");
 		Units.store(em, new Serverkey(new ServerkeyId(app, "android"), "key-android"),
 				new Serverkey(new ServerkeyId(app, "ios"), "key-ios"));
@@ -150,7 +150,7 @@ public class CompanyadminpuTest {
 
 	@Test
 	public void branchUserOfAMissingBranchIsRefusedAndNothingIsStored() {
-		String companyId = "JE-" + run;
+		String companyId = "nobranch-" + run;
 		User user = new User(new UserId("eve@" + run, companyId));
 		CompanybranchuserId id = new CompanybranchuserId("nowhere", companyId, "eve@" + run, companyId);
 		EntityManager em = Units.open("companyadminpu");

@@ -31,10 +31,10 @@ public class FleettrackingpuTest {
 		return new Date(date.getTime());
 	}
 
-	/** J7: tracking devices and SIM cards. */
+	/** Tracking devices and SIM cards. */
 	@Test
 	public void deviceOfAModelWithItsSimCardsAndVehicleLinkComeBack() {
-		String imei = "J7-" + run;
+		String imei = "device-" + run;
 		Companytrackdevicemodels model = new Companytrackdevicemodels(new CompanytrackdevicemodelsId("Teltonika", "FMB920", imei));
 		Installer installer = new Installer();
 		Companytrackdevice device = new Companytrackdevice(imei, model, imei, DAY, DAY);
@@ -65,10 +65,10 @@ public class FleettrackingpuTest {
 		em.close();
 	}
 
-	/** J8: device events. */
+	/** Device events. */
 	@Test
 	public void deviceEventsOfOneVehicleAreFoundByTheirTimestampKeys() {
-		String vin = "J8-" + run;
+		String vin = "events-" + run;
 		Heartbeatevent heartbeat = new Heartbeatevent(new HeartbeateventId(vin, T0));
 		heartbeat.setGsm(27);
 		Fingerprintevent fingerprint = new Fingerprintevent(new FingerprinteventId(vin, T0));
@@ -93,13 +93,13 @@ public class FleettrackingpuTest {
 		em.close();
 	}
 
-	/** J9: vehicles and what is assigned to them. */
+	/** Vehicles and what is assigned to them. */
 	@Test
 	public void vehiclesOfATypeComeBackWithWhatIsAssignedToThem() {
-		String vin = "J9-" + run;
+		String vin = "assigned-" + run;
 		Vehicletype type = new Vehicletype("truck-" + run);
 		Vehicle vehicle = new Vehicle(vin, type);
-		Vehicle other = new Vehicle("J9b-" + run, type);
+		Vehicle other = new Vehicle("other-" + run, type);
 		Trailer trailer = new Trailer("C1", "B1", "TR-" + run, "Flatbed", "open", "F40", T0);
 		Operator operator = new Operator("op-" + run);
 		Programkeys key = new Programkeys("ignition-" + run);
@@ -122,7 +122,7 @@ public class FleettrackingpuTest {
 		for (Vehicle each : em.find(Vehicletype.class, "truck-" + run).getVehicles()) {
 			vins.add(each.getVin());
 		}
-		assertEquals(new HashSet<String>(Arrays.asList(vin, "J9b-" + run)), vins);
+		assertEquals(new HashSet<String>(Arrays.asList(vin, "other-" + run)), vins);
 		VehicleHasTrailer hitched = em.find(Trailer.class, trailer.getId()).getVehicleHasTrailers().iterator().next();
 		assertEquals(vin, hitched.getVehicle().getVin());
 		assertEquals(T0, hitched.getFromDt());
@@ -140,10 +140,10 @@ public class FleettrackingpuTest {
 		em.close();
 	}
 
-	/** J10: odometer and hour meter. */
+	/** Odometer and hour meter. */
 	@Test
 	public void odometerAndHourMeterReadingsAreFoundByTheirKeys() {
-		String vin = "J10-" + run;
+		String vin = "odometer-" + run;
 		VehicleHasOdometer odometer = new VehicleHasOdometer(new VehicleHasOdometerId(vin, T0));
 		odometer.setOdometer("120345");
 		Odometercalc calc = new Odometercalc(new OdometercalcId(vin, "imei-1", 120345L));
@@ -165,10 +165,10 @@ public class FleettrackingpuTest {
 		em.close();
 	}
 
-	/** J11: fuel. */
+	/** Fuel. */
 	@Test
 	public void fuelReportsAndReadingsAreFoundByTheirKeys() {
-		String vin = "J11-" + run;
+		String vin = "fuel-" + run;
 		FuelreportId report = new FuelreportId(vin, T0, 7L, 40.5, 20.0, 60.5);
 		FuelmileagereportId mileage = new FuelmileagereportId(vin, DAY, 1000L, 1250L, 250, 60, 35, 10);
 		FueltanklidId lid = new FueltanklidId(vin, T0, "closed", 2100, 24.6f, T1, 1800, 60.4f, "me", T1);
@@ -185,10 +185,10 @@ public class FleettrackingpuTest {
 		em.close();
 	}
 
-	/** J12: maintenance, tyres, tickets, accidents. */
+	/** Maintenance, tyres, tickets, accidents. */
 	@Test
 	public void maintenanceTyresTicketsAndAccidentsAreStoredAndReadBack() {
-		String vin = "J12-" + run;
+		String vin = "service-" + run;
 		Maintenancedue due = new Maintenancedue(new MaintenancedueId(vin, "oil"));
 		due.setTimeToNextMaintenance("250");
 		MaintenaceduehistoryId historyId = new MaintenaceduehistoryId(vin, "500", T0, "oil", "changed filter");
@@ -216,10 +216,10 @@ public class FleettrackingpuTest {
 		em.close();
 	}
 
-	/** J13: summary reports. */
+	/** Summary reports. */
 	@Test
 	public void summaryReportsAreFoundByTheirFullKeys() {
-		String vin = "J13-" + run;
+		String vin = "summary-" + run;
 		AssetsummaryreportId asset = new AssetsummaryreportId(vin, "A-1", T0, T0, "Depot", T1, "Yard", "moving", "01:00", "120");
 		ConsolidatesummarybydayreportId consolidated = new ConsolidatesummarybydayreportId(vin, "2023-11-14", "06:00", "Depot",
 				"18:00", "Yard", "08:00", "03:00", "01:00", "00:00", "250", 84);
@@ -249,10 +249,10 @@ public class FleettrackingpuTest {
 		em.close();
 	}
 
-	/** J14: alert configuration, parameters, shifts and user activity. */
+	/** Alert configuration, parameters, shifts and user activity. */
 	@Test
 	public void alertConfigParametersShiftsAndUserActivityComeBack() {
-		String name = "J14-" + run;
+		String name = "alerts-" + run;
 		Alertconfig alert = new Alertconfig(new AlertconfigId("C1", "B1", name, "overspeed", "V1"));
 		alert.setAlertRange("80");
 		Shiftdetails shift = new Shiftdetails("C1", "B1", name, 1, new Date(6 * 3600000L), new Date(14 * 3600000L), "day",
@@ -275,7 +275,7 @@ public class FleettrackingpuTest {
 
 	@Test
 	public void deviceWithoutItsModelIsRefusedAndNothingIsStored() {
-		String imei = "JE-" + run;
+		String imei = "nomodel-" + run;
 		EntityManager em = Units.open("fleettrackingpu");
 		try {
 			Units.store(em, new Companytrackdevice(imei, null, "C1", T0, T1));

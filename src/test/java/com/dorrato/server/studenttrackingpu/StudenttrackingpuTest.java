@@ -24,10 +24,10 @@ public class StudenttrackingpuTest {
 
 	private final String run = Units.RUN;
 
-	/** J15: students, their class, zone, tag, alerts and events. */
+	/** Students, their class, zone, tag, alerts and events. */
 	@Test
 	public void studentsComeBackThroughTheirClassZoneAndAlertType() {
-		String school = "J15-" + run;
+		String school = "school-" + run;
 		ClassdetailsId classId = new ClassdetailsId("5", "B", school, "main");
 		Classdetails classdetails = new Classdetails(classId);
 		StudentGeozone zone = new StudentGeozone();
@@ -63,10 +63,10 @@ public class StudenttrackingpuTest {
 		em.close();
 	}
 
-	/** J16: school routes, trips and bus timings. */
+	/** School routes, trips and bus timings. */
 	@Test
 	public void tripStoresItsStopsAndComesBackWithThemAndBusTimingsReadBack() {
-		String vin = "J16-" + run;
+		String vin = "timings-" + run;
 		Schoolroute route = new Schoolroute();
 		Routetrip trip = trip(route, "Morning " + run);
 		Tripstops firstStop = trip.getTripstopses().iterator().next();
